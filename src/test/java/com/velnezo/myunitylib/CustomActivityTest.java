@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,7 +74,7 @@ public class CustomActivityTest {
     /** Launches the activity as the Unity player does and reaches its bridge as Unity's JNI does. */
     private static QuickSDKBridge launch() throws Exception {
         CustomActivity activity = Robolectric.buildActivity(CustomActivity.class).create().get();
-        java.lang.reflect.Field field = CustomActivity.class.getDeclaredField("quickSDKBridge");
+        Field field = CustomActivity.class.getDeclaredField("quickSDKBridge");
         field.setAccessible(true);
         return (QuickSDKBridge) field.get(activity);
     }
