@@ -11,7 +11,7 @@ public class CustomActivity extends UnityPlayerActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Log.i("Quick SDK Helper","CustomActivity");
+        Log.i(QuickSDKBridge.TAG,"CustomActivity");
         // Created after super.onCreate, which sets up the Unity player whose current activity the
         // bridge looks up in Init.
         quickSDKBridge = new QuickSDKBridge();
@@ -27,6 +27,6 @@ public class CustomActivity extends UnityPlayerActivity {
 
 
     public void IsMe(String msg) {
-        Log.i("Quick SDK Helper","this is CustomActivity " + msg);
+        Log.i(QuickSDKBridge.TAG,"this is CustomActivity " + msg);
     }
 }
