@@ -107,11 +107,10 @@ public class QuickSDKBridge {
     }
 
     public void Init() {
-        SDKCallback callback = new SDKCallback();
         Log.i(TAG, "Init");
         // Both SDK calls receive the Unity activity, which is null if the reflection lookup
         // failed.
-        sdkInstance().init(GetUnityActivity(), product_code, callback);
+        sdkInstance().init(GetUnityActivity(), product_code, new SDKCallback());
 
         sdkInstance().onCreate(GetUnityActivity());
         Log.i(TAG, "sdkInstance");
@@ -190,7 +189,6 @@ public class QuickSDKBridge {
         Log.i(TAG, "IAP orderParam "+ orderParam );
         Log.i(TAG, "IAP roleParam: " + roleParam );
         JSONObject jsonObject = new JSONObject(orderParam);
-        PaymentCallback callback = new PaymentCallback();
         QGOrderInfo orderInfo = new QGOrderInfo();
         orderInfo.setOrderSubject(jsonObject.getString("orderSubject"));
         orderInfo.setProductOrderId(jsonObject.getString("productOrderId"));
@@ -202,7 +200,7 @@ public class QuickSDKBridge {
         // Remember the original order JSON so the payment callbacks can return it to Unity
         orderInfoMap.put(jsonObject.getString("productOrderId"),orderParam);
 
-        sdkInstance().pay(GetUnityActivity(), orderInfo, qgRoleInfo, callback);
+        sdkInstance().pay(GetUnityActivity(), orderInfo, qgRoleInfo, new PaymentCallback());
     }
 
     public void callSubmitRoleInfo(String roleParam) throws JSONException {
