@@ -24,7 +24,7 @@ public class QuickGameManager {
     public interface SDKCallback {
         void onLoginFinished(QGUserData userData, QGUserHolder result);
 
-        void onInitFinished(boolean flag, String msg);
+        void onInitFinished(boolean success, String msg);
 
         void onLogout();
 

@@ -153,8 +153,8 @@ public class QuickSDKBridge {
         }
 
         @Override
-        public void onInitFinished(boolean flag, String msg) {
-            if (flag) {
+        public void onInitFinished(boolean success, String msg) {
+            if (success) {
                 Log.i(TAG, "init success->:channelId\uff1a" + sdkInstance().getChannelId());
             } else {
                 Log.i(TAG, "init fail->:msg\uff1a" + msg);
